@@ -1,0 +1,6 @@
+package net.mcreator.sweetapocalpysebiome;
+
+public class ChocolateBarBlockPlaced {
+	public static void execute() {
+	}
+}

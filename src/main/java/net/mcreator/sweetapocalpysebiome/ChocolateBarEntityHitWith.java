@@ -1,0 +1,6 @@
+package net.mcreator.sweetapocalpysebiome;
+
+public class ChocolateBarEntityHitWith {
+	public static void execute() {
+	}
+}

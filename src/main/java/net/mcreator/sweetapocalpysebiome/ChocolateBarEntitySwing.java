@@ -1,0 +1,6 @@
+package net.mcreator.sweetapocalpysebiome;
+
+public class ChocolateBarEntitySwing {
+	public static void execute() {
+	}
+}

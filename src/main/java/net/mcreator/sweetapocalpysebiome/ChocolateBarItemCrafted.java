@@ -1,0 +1,6 @@
+package net.mcreator.sweetapocalpysebiome;
+
+public class ChocolateBarItemCrafted {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.sweetapocalpysebiome;
+
+public class ChocolateBarItemDropped {
+	public static void execute() {
+	}
+}

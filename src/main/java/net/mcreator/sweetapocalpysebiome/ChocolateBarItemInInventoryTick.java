@@ -1,0 +1,6 @@
+package net.mcreator.sweetapocalpysebiome;
+
+public class ChocolateBarItemInInventoryTick {
+	public static void execute() {
+	}
+}

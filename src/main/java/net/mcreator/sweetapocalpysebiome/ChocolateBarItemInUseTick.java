@@ -1,0 +1,6 @@
+package net.mcreator.sweetapocalpysebiome;
+
+public class ChocolateBarItemInUseTick {
+	public static void execute() {
+	}
+}

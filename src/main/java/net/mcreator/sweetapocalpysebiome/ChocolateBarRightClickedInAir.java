@@ -1,0 +1,6 @@
+package net.mcreator.sweetapocalpysebiome;
+
+public class ChocolateBarRightClickedInAir {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.sweetapocalpysebiome;
+
+public class ChocolateBarRightClickedOnBlock {
+	public static void execute() {
+	}
+}

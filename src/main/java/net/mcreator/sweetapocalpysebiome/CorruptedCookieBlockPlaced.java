@@ -1,0 +1,6 @@
+package net.mcreator.sweetapocalpysebiome;
+
+public class CorruptedCookieBlockPlaced {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.sweetapocalpysebiome;
+
+public class CorruptedCookieEntityHitWith {
+	public static void execute() {
+	}
+}

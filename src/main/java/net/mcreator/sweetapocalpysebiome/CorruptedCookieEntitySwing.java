@@ -1,0 +1,6 @@
+package net.mcreator.sweetapocalpysebiome;
+
+public class CorruptedCookieEntitySwing {
+	public static void execute() {
+	}
+}

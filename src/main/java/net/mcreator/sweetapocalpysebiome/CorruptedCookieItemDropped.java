@@ -1,0 +1,6 @@
+package net.mcreator.sweetapocalpysebiome;
+
+public class CorruptedCookieItemDropped {
+	public static void execute() {
+	}
+}

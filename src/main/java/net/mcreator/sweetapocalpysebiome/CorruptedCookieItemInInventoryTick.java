@@ -1,0 +1,6 @@
+package net.mcreator.sweetapocalpysebiome;
+
+public class CorruptedCookieItemInInventoryTick {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.sweetapocalpysebiome;
+
+public class CorruptedCookieItemInUseTick {
+	public static void execute() {
+	}
+}

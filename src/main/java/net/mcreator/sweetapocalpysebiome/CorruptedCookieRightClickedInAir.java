@@ -1,0 +1,6 @@
+package net.mcreator.sweetapocalpysebiome;
+
+public class CorruptedCookieRightClickedInAir {
+	public static void execute() {
+	}
+}

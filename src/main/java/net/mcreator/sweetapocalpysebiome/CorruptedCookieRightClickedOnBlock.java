@@ -1,0 +1,6 @@
+package net.mcreator.sweetapocalpysebiome;
+
+public class CorruptedCookieRightClickedOnBlock {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.sweetapocalpysebiome;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class EnhancedCandyTitaniumSwordCrafted {
+	public static void execute(Level world, Player player, ItemStack stack) {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.sweetapocalpysebiome;
+
+public class PurifyPotionEffectActiveTick {
+	public static void execute() {
+	}
+}

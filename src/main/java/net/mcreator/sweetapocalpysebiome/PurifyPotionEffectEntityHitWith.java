@@ -1,0 +1,6 @@
+package net.mcreator.sweetapocalpysebiome;
+
+public class PurifyPotionEffectEntityHitWith {
+	public static void execute() {
+	}
+}

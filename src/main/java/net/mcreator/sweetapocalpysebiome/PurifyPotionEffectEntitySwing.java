@@ -1,0 +1,6 @@
+package net.mcreator.sweetapocalpysebiome;
+
+public class PurifyPotionEffectEntitySwing {
+	public static void execute() {
+	}
+}

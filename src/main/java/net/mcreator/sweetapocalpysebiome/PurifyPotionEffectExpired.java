@@ -1,0 +1,6 @@
+package net.mcreator.sweetapocalpysebiome;
+
+public class PurifyPotionEffectExpired {
+	public static void execute() {
+	}
+}
