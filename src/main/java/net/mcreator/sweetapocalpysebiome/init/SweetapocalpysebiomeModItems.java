@@ -1,0 +1,55 @@
+package net.mcreator.sweetapocalpysebiome.init;
+
+import net.mcreator.sweetapocalpysebiome.SweetapocalpysebiomeMod;
+import net.mcreator.sweetapocalpysebiome.item.CandyDimensionPortalItem;
+import net.mcreator.sweetapocalpysebiome.item.Chocolatefragment1AxeItem;
+import net.mcreator.sweetapocalpysebiome.item.Chocolatefragment1HoeItem;
+import net.mcreator.sweetapocalpysebiome.item.Chocolatefragment1PickaxeItem;
+import net.mcreator.sweetapocalpysebiome.item.Chocolatefragment1ShovelItem;
+import net.mcreator.sweetapocalpysebiome.item.Chocolatefragment1SwordItem;
+import net.mcreator.sweetapocalpysebiome.item.CookiesAxeItem;
+import net.mcreator.sweetapocalpysebiome.item.CookiesHoeItem;
+import net.mcreator.sweetapocalpysebiome.item.CookiesPickaxeItem;
+import net.mcreator.sweetapocalpysebiome.item.CookiesShovelItem;
+import net.mcreator.sweetapocalpysebiome.item.CookiesSwordItem;
+import net.mcreator.sweetapocalpysebiome.item.TitaniumAxeItem;
+import net.mcreator.sweetapocalpysebiome.item.TitaniumCandyArmorItem;
+import net.mcreator.sweetapocalpysebiome.item.TitaniumCandyAxeItem;
+import net.mcreator.sweetapocalpysebiome.item.TitaniumCandyIngotItem;
+import net.mcreator.sweetapocalpysebiome.item.TitaniumCandyShovelItem;
+import net.mcreator.sweetapocalpysebiome.item.TitaniumHoeItem;
+import net.mcreator.sweetapocalpysebiome.item.TitaniumPickaxeItem;
+import net.mcreator.sweetapocalpysebiome.item.TitaniumShovelItem;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class SweetapocalpysebiomeModItems {
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(SweetapocalpysebiomeMod.MODID);
+	public static final DeferredItem<Item> CHOCOLATEFRAGMENT = REGISTRY.register("chocolatefragment", () -> new Item(new Item.Properties()));
+	public static final DeferredItem<Item> CHOCOLATEFRAGMENT_1_SWORD = REGISTRY.register("chocolatefragment_1_sword", Chocolatefragment1SwordItem::new);
+	public static final DeferredItem<Item> CHOCOLATEFRAGMENT_1_AXE = REGISTRY.register("chocolatefragment_1_axe", Chocolatefragment1AxeItem::new);
+	public static final DeferredItem<Item> CHOCOLATEFRAGMENT_1_PICKAXE = REGISTRY.register("chocolatefragment_1_pickaxe", Chocolatefragment1PickaxeItem::new);
+	public static final DeferredItem<Item> CHOCOLATEFRAGMENT_1_SHOVEL = REGISTRY.register("chocolatefragment_1_shovel", Chocolatefragment1ShovelItem::new);
+	public static final DeferredItem<Item> CHOCOLATEFRAGMENT_1_HOE = REGISTRY.register("chocolatefragment_1_hoe", Chocolatefragment1HoeItem::new);
+	public static final DeferredItem<Item> COOKIES_SWORD = REGISTRY.register("cookies_sword", CookiesSwordItem::new);
+	public static final DeferredItem<Item> COOKIES_AXE = REGISTRY.register("cookies_axe", CookiesAxeItem::new);
+	public static final DeferredItem<Item> COOKIES_PICKAXE = REGISTRY.register("cookies_pickaxe", CookiesPickaxeItem::new);
+	public static final DeferredItem<Item> COOKIES_SHOVEL = REGISTRY.register("cookies_shovel", CookiesShovelItem::new);
+	public static final DeferredItem<Item> COOKIES_HOE = REGISTRY.register("cookies_hoe", CookiesHoeItem::new);
+	public static final DeferredItem<Item> TITANIUM_CANDY_INGOT = REGISTRY.register("titanium_candy_ingot", TitaniumCandyIngotItem::new);
+	public static final DeferredItem<Item> TITANIUM_AXE = REGISTRY.register("titanium_axe", TitaniumAxeItem::new);
+	public static final DeferredItem<Item> TITANIUM_PICKAXE = REGISTRY.register("titanium_pickaxe", TitaniumPickaxeItem::new);
+	public static final DeferredItem<Item> TITANIUM_SHOVEL = REGISTRY.register("titanium_shovel", TitaniumShovelItem::new);
+	public static final DeferredItem<Item> TITANIUM_HOE = REGISTRY.register("titanium_hoe", TitaniumHoeItem::new);
+	public static final DeferredItem<Item> TITANIUM_CANDY_AXE = REGISTRY.register("titanium_candy_axe", TitaniumCandyAxeItem::new);
+	public static final DeferredItem<Item> TITANIUM_CANDY_SHOVEL = REGISTRY.register("titanium_candy_shovel", TitaniumCandyShovelItem::new);
+	public static final DeferredItem<Item> TITANIUM_CANDY_ARMOR_HELMET = REGISTRY.register("titanium_candy_armor_helmet", () -> new TitaniumCandyArmorItem(ArmorItem.Type.HELMET));
+	public static final DeferredItem<Item> TITANIUM_CANDY_ARMOR_CHESTPLATE = REGISTRY.register("titanium_candy_armor_chestplate", () -> new TitaniumCandyArmorItem(ArmorItem.Type.CHESTPLATE));
+	public static final DeferredItem<Item> TITANIUM_CANDY_ARMOR_LEGGINGS = REGISTRY.register("titanium_candy_armor_leggings", () -> new TitaniumCandyArmorItem(ArmorItem.Type.LEGGINGS));
+	public static final DeferredItem<Item> TITANIUM_CANDY_ARMOR_BOOTS = REGISTRY.register("titanium_candy_armor_boots", () -> new TitaniumCandyArmorItem(ArmorItem.Type.BOOTS));
+	public static final DeferredItem<Item> CANDY_DIMENSION_PORTAL = REGISTRY.register("candy_dimension_portal", CandyDimensionPortalItem::new);
+	public static final DeferredItem<Item> CANDY_COMPRESSOR = REGISTRY.register("candy_compressor", () -> new BlockItem(SweetapocalpysebiomeModBlocks.CANDY_COMPRESSOR.get(), new Item.Properties()));
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft), which cannot be had here: only what the mod uses.
+package net.minecraft.world.entity.ai.attributes;
+
+public record AttributeModifier(double amount) {
+}

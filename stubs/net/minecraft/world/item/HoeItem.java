@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft), which cannot be had here: only what the mod uses.
+package net.minecraft.world.item;
+
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier tier, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
