@@ -45,7 +45,7 @@ public class Chocolatefragment1AxeItem extends AxeItem {
 	public Chocolatefragment1AxeItem() {
 		// With a tier damage bonus of 0 the damage modifier is 40 + 0 = 40; a speed modifier of 0
 		// keeps the base attack speed.
-		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, (float) 40, 0f))
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 40f, 0f))
 		);
 	}
 }

@@ -45,7 +45,7 @@ public class Chocolatefragment1HoeItem extends HoeItem {
 	public Chocolatefragment1HoeItem() {
 		// Damage modifier is 4 + 0 bonus = 4; the +10 speed modifier is added to the base attack
 		// speed.
-		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, (float) 4, 10f))
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 4f, 10f))
 		);
 	}
 }

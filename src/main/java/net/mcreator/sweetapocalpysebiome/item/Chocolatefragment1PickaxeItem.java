@@ -43,7 +43,7 @@ public class Chocolatefragment1PickaxeItem extends PickaxeItem {
 	public Chocolatefragment1PickaxeItem() {
 		// Damage modifier is 17 + tier bonus 0 = 17; the +1 attack speed modifier goes on top of
 		// the base.
-		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, (float) 17, 1f))
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 17f, 1f))
 		);
 	}
 }

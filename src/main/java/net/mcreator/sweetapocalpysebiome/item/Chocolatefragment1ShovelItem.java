@@ -43,7 +43,7 @@ public class Chocolatefragment1ShovelItem extends ShovelItem {
 	public Chocolatefragment1ShovelItem() {
 		// Damage modifier is 19 + tier bonus 0 = 19; the attack speed modifier is +1 on top of the
 		// base.
-		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, (float) 19, 1f))
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 19f, 1f))
 		);
 	}
 }

@@ -41,7 +41,7 @@ public class CookiesAxeItem extends AxeItem {
 
 	public CookiesAxeItem() {
 		// Damage modifier is 58 + 0 = 58; the +2 speed modifier is added to the base attack speed.
-		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, (float) 58, 2f))
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 58f, 2f))
 		);
 	}
 }

@@ -43,7 +43,7 @@ public class CookiesHoeItem extends HoeItem {
 
 	public CookiesHoeItem() {
 		// Damage modifier is 6 + 0 = 6; the +16 speed modifier is added to the base attack speed.
-		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, (float) 6, 16f))
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 6f, 16f))
 		);
 	}
 }

@@ -42,7 +42,7 @@ public class CookiesPickaxeItem extends PickaxeItem {
 	public CookiesPickaxeItem() {
 		// Damage modifier is 25 + tier bonus 0 = 25; the attack speed modifier is +4 on top of the
 		// base.
-		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, (float) 25, 4f))
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 25f, 4f))
 		);
 	}
 }

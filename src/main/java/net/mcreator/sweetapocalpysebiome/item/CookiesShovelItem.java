@@ -42,7 +42,7 @@ public class CookiesShovelItem extends ShovelItem {
 	public CookiesShovelItem() {
 		// 28 + 0 = 28 attack damage modifier; the +3 attack speed modifier goes on top of the
 		// base.
-		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, (float) 28, 3f))
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 28f, 3f))
 		);
 	}
 }

@@ -43,7 +43,7 @@ public class TitaniumAxeItem extends AxeItem {
 	public TitaniumAxeItem() {
 		// Damage modifier is 53 + 0 = 53; the +1 speed modifier goes on top of the base attack
 		// speed.
-		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, (float) 53, 1f))
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 53f, 1f))
 		);
 	}
 }

@@ -41,7 +41,7 @@ public class TitaniumHoeItem extends HoeItem {
 
 	public TitaniumHoeItem() {
 		// Damage modifier is 5 + 0 = 5; the +14 speed modifier is added to the base attack speed.
-		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, (float) 5, 14f))
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 5f, 14f))
 		);
 	}
 }

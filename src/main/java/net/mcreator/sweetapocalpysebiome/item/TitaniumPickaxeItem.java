@@ -42,7 +42,7 @@ public class TitaniumPickaxeItem extends PickaxeItem {
 	public TitaniumPickaxeItem() {
 		// Damage modifier is 23 + tier bonus 0 = 23; the attack speed modifier is +3 on top of the
 		// base.
-		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, (float) 23, 3f))
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 23f, 3f))
 		);
 	}
 }

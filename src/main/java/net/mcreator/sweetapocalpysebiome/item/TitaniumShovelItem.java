@@ -42,7 +42,7 @@ public class TitaniumShovelItem extends ShovelItem {
 
 	public TitaniumShovelItem() {
 		// Damage modifier is 26 + 0 = 26; the +2 speed modifier is added to the base attack speed.
-		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, (float) 26, 2f))
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 26f, 2f))
 		);
 	}
 }
