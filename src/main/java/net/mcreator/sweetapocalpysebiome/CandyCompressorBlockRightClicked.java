@@ -13,7 +13,6 @@ public class CandyCompressorBlockRightClicked {
 			return;
 		// The same fixed text goes to the clicking player every time, whatever the block state or
 		// position.
-		if (entity instanceof Player)
-			entity.sendSystemMessage(Component.literal("Candy Compressor - Right Click to Compress Materials"));
+		entity.sendSystemMessage(Component.literal("Candy Compressor - Right Click to Compress Materials"));
 	}
 }
